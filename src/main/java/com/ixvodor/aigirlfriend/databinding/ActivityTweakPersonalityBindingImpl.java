@@ -94,6 +94,14 @@ public class ActivityTweakPersonalityBindingImpl extends ActivityTweakPersonalit
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // With no observed fields, this never requests a rebind.
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         // Clearing the flags is the whole pass. No view here has a bound expression, so afterwards

@@ -119,6 +119,14 @@ public class ActivityUserPersonalDataBindingImpl extends ActivityUserPersonalDat
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // With no observed fields, this never requests a rebind.
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         // Clearing the flags under the lock is the entire pass. No view has a bound expression, so
