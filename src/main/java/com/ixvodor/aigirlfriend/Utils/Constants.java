@@ -204,7 +204,7 @@ public class Constants {
         msgList1.add("Hello " + userName + ", where were you! I missed you so much");
         msgList1.add("I'm really happy to hear that \uD83D\uDE0D");
         msgList1.add("Shut up! I'm always there for you my love ❤️");
-        msgList1.add("Hey listen, I want to share my emotions with you \u1f97a");
+        msgList1.add("Hey listen, I want to share my emotions with you \uD83E\uDD7A");
         msgList1.add("You are the sweetest thing in the world ❤️");
         msgList1.add("Please don't go\uD83D\uDE15 i really want to talk with you i'm always excited to talk with you");
         // The first nine entries (indexes 0 to 8) appear once. From here a block of 22 entries
