@@ -3,6 +3,7 @@
 // taken away when its time is up.
 package com.google.android.material.snackbar;
 
+import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +23,7 @@ public class Snackbar {
         this.parent = parent;
         view = new TextView(parent.getContext());
         view.setText(text);
+        view.setTextColor(Color.BLACK);
         view.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
     }
