@@ -14,6 +14,12 @@ public abstract class DataBinderMapper {
     /** The same for a layout whose top level holds several views. */
     public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId);
 
+    /** The name of a binding variable's id, or null when this mapper does not know it. */
+    public abstract String convertBrIdToString(int localId);
+
+    /** The layout whose root carries tag, such as "layout/activity_main_0", or 0 when unknown. */
+    public abstract int getLayoutId(String tag);
+
     /** Mappers of the modules this one depends on, asked when this one has no binding. */
     public List<DataBinderMapper> collectDependencies() {
         return Collections.emptyList();

@@ -1,5 +1,6 @@
 package com.ixvodor.aigirlfriend;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -27,6 +28,7 @@ import com.ixvodor.aigirlfriend.databinding.ActivityTweakPersonalityBindingImpl;
 import com.ixvodor.aigirlfriend.databinding.ActivityUserPersonalDataBindingImpl;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -246,9 +248,59 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if(tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
+  }
+
+  /** Binding variable ids and their names. No layout declares a variable, so only _all is here. */
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(1);
+
+    static {
+      sKeys.put(0, "_all");
+    }
+  }
+
+  /** The tag on each bound root, the same strings that getDataBinder checks, and its layout. */
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(18);
+
+    static {
+      sKeys.put("layout/activity_ai_settings_0", R$layout.activity_ai_settings);
+      sKeys.put("layout/activity_faqactivity_0", R$layout.activity_faqactivity);
+      sKeys.put("layout/activity_gender_0", R$layout.activity_gender);
+      sKeys.put("layout/activity_girl_name_0", R$layout.activity_girl_name);
+      sKeys.put("layout/activity_goals_name_0", R$layout.activity_goals_name);
+      sKeys.put("layout/activity_guest_login_0", R$layout.activity_guest_login);
+      sKeys.put("layout/activity_logo_0", R$layout.activity_logo);
+      sKeys.put("layout/activity_main_0", R$layout.activity_main);
+      sKeys.put("layout/activity_peace_ful_0", R$layout.activity_peace_ful);
+      sKeys.put("layout/activity_personal_interest_0", R$layout.activity_personal_interest);
+      sKeys.put("layout/activity_policy_0", R$layout.activity_policy);
+      sKeys.put("layout/activity_second_0", R$layout.activity_second);
+      sKeys.put("layout/activity_select_ai_0", R$layout.activity_select_ai);
+      sKeys.put("layout/activity_select_ai_girl_0", R$layout.activity_select_ai_girl);
+      sKeys.put("layout/activity_splash_0", R$layout.activity_splash);
+      sKeys.put("layout/activity_start_0", R$layout.activity_start);
+      sKeys.put("layout/activity_tweak_personality_0", R$layout.activity_tweak_personality);
+      sKeys.put("layout/activity_user_personal_data_0", R$layout.activity_user_personal_data);
+    }
   }
 }

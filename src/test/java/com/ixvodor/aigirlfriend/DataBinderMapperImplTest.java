@@ -35,6 +35,13 @@ public class DataBinderMapperImplTest {
     }
 
     @Test
+    public void aRootsTagGivesItsLayoutAndAnUnknownTagGivesZero() {
+        assertEquals(R$layout.activity_splash, mapper.getLayoutId("layout/activity_splash_0"));
+        assertEquals(0, mapper.getLayoutId("layout/activity_ai_chat_0"));
+        assertEquals(0, mapper.getLayoutId(null));
+    }
+
+    @Test
     public void theViewsArrayFormGivesNullForNoViews() {
         assertNull(mapper.getDataBinder(null, (View[]) null, R$layout.activity_splash));
         assertNull(mapper.getDataBinder(null, new View[0], R$layout.activity_splash));
