@@ -55,13 +55,13 @@ public class Constants {
 
         // The cast requires the snackbar view's layout params to be FrameLayout.LayoutParams; any
         // other type throws ClassCastException here.
-        FrameLayout.LayoutParams params1 = (FrameLayout.LayoutParams) snackbarView.getLayoutParams();
+        FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) snackbarView.getLayoutParams();
         // The snackbar shows at the bottom by default; this gravity moves it to the top.
-        params1.gravity = Gravity.TOP;
+        params.gravity = Gravity.TOP;
         // setMargins takes raw pixels, so the 100 px top offset is not scaled by screen density
         // and covers a different share of the screen on each device.
-        params1.setMargins(0, 100, 0, 0);
-        snackbarView.setLayoutParams(params1);
+        params.setMargins(0, 100, 0, 0);
+        snackbarView.setLayoutParams(params);
         snackbarView.setBackgroundColor(context.getResources().getColor(R.color.white));
         snackbar.show();
     }
